@@ -1,6 +1,7 @@
 package com.valririx.nocrash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -57,7 +58,7 @@ public class ResourceIdsTest {
                 ids.put(field.getName(), field.getInt(null));
             }
         }
-        assertEquals(false, ids.isEmpty());
+        assertFalse(ids.isEmpty());
         return ids;
     }
 }
