@@ -210,8 +210,8 @@ public final class R$drawable {
     public static final int notification_tile_bg = 2131165743;
     public static final int notify_panel_notification_icon_bg = 2131165744;
     /**
-     * After 2131165744 the next value is 2131165837, a jump of 93, the widest step between
-     * neighbouring fields in this class.
+     * After 2131165744 the next value is 2131165837, a jump of 93. The widest step between
+     * neighbouring fields in this class is 209, from 2131165483 to 2131165692.
      */
     public static final int progress_bg = 2131165837;
     public static final int qr_code_bg = 2131165839;
