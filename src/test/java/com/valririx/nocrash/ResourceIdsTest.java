@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public class ResourceIdsTest {
             assertEquals(id.getKey(), resources.getResourceEntryName(id.getValue()));
             resources.getColor(id.getValue(), null);
         }
-        assertEquals(0xFFFFFFFF, resources.getColor(R$color.white, null));
+        assertEquals(Color.WHITE, resources.getColor(R$color.white, null));
     }
 
     @Test(expected = Resources.NotFoundException.class)
